@@ -1,0 +1,4 @@
+package silica.xianyou.popthatbottle.base;
+
+public class BaseActivity extends android.app.Activity {
+}
